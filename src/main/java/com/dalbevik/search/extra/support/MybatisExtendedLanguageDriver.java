@@ -1,0 +1,4 @@
+package com.dalbevik.search.extra.support;
+
+public class MybatisExtendedLanguageDriver extends com.dalbevik.search.common.support.MybatisExtendedLanguageDriver {
+}
