@@ -21,7 +21,7 @@ public interface ArticleDAO {
 
     @Select("select " + COL_QUERY + " from " + TABLE
             + " where create_time >= #{startTime} and create_time <= #{endTime} order by id limit 10")
-    List<Article> getArticleForIndex(@Param("startTime") String offset, @Param("endTime") String time);
+    List<Article> getArticleForIndex(@Param("startTime") String startTime, @Param("endTime") String endTime);
 
     @Lang(MybatisExtendedLanguageDriver.class)
     @Select("select " + COL_QUERY + " from " + TABLE + " where id in (#{ids})")
